@@ -10,7 +10,7 @@ public class ModditionsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registries are filled, so get() on these items resolves.
-		ComposterBlock.f_51914_.put(ModditionsModItems.SUNFLOWERSEEDS.get(),(float) 0.3);
-		ComposterBlock.f_51914_.put(ModditionsModItems.APPLE_CORE.get(),(float) 0.85);
+		ComposterBlock.f_51914_.put(ModditionsModItems.SUNFLOWERSEEDS.get(), 0.3f);
+		ComposterBlock.f_51914_.put(ModditionsModItems.APPLE_CORE.get(), 0.85f);
 	}
 }

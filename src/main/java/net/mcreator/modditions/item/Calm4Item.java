@@ -1,7 +1,6 @@
 package net.mcreator.modditions.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class Calm4Item extends RecordItem {
 	public Calm4Item() {
 		// If the sound key is missing from the registry, the supplier's result depends on what the
 		// registry lookup returns.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modditions:calm4")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modditions:calm4")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
 	}
 }
