@@ -47,9 +47,9 @@ public class FeatherParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 7 + (f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.8f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.5f;
 		this.angularAcceleration = 0.1f;
 		// Picks a sprite from the set once; the sprite stays fixed for the particle's life.
